@@ -7,8 +7,8 @@ import com.ralrifen.function.VoidFunction1;
 public class Example {
 
     public static void main(String[] args) {
-        Function2<String, Integer, String> repeat = (s, n) -> new String(new char[n]).replace("\0", s);
+        Function2<String, Integer, String> label = (name, n) -> name + " #" + n;
         VoidFunction1<String> print = System.out::println;
-        print.invoke(repeat.invoke("ab", 3));
+        print.invoke(label.invoke("item", 3));
     }
 }
